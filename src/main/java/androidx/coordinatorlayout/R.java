@@ -50,14 +50,13 @@ public final class R {
 
 	public static final class styleable
 	{
-		public static final int[] CoordinatorLayout = new int[] { 2130903666, 2130904087 };
+		public static final int[] CoordinatorLayout = new int[] { attr.keylines, attr.statusBarBackground };
 
 		public static final int CoordinatorLayout_keylines = 0;
 
 		public static final int CoordinatorLayout_statusBarBackground = 1;
 
-		// The first entry is the framework's android:layout_gravity attribute
-		public static final int[] CoordinatorLayout_Layout = new int[] { 16842931, 2130903678, 2130903679, 2130903680, 2130903729, 2130903739, 2130903740 };
+		public static final int[] CoordinatorLayout_Layout = new int[] { android.R.attr.layout_gravity, attr.layout_anchor, attr.layout_anchorGravity, attr.layout_behavior, attr.layout_dodgeInsetEdges, attr.layout_insetEdge, attr.layout_keyline };
 
 		public static final int CoordinatorLayout_Layout_android_layout_gravity = 0;
 
